@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit server API.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.Inventory;
+
+public interface Player {
+    void sendMessage(String message);
+
+    void openInventory(Inventory inventory);
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit server API.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public void onEnable() {
+    }
+
+    public Config getConfig() {
+        return new Config();
+    }
+
+    public void saveConfig() {
+    }
+
+    public static class Config {
+        public Config options() {
+            return this;
+        }
+
+        public void copyDefaults(boolean copy) {
+        }
+    }
+}
