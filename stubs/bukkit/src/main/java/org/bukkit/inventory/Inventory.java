@@ -1,15 +1,7 @@
-// Stand-in for the Bukkit server API.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
-public class Inventory {
-    private final ItemStack[] items;
-    private final String title;
-
-    public Inventory(int size, String title) {
-        items = new ItemStack[size];
-        this.title = title;
-    }
-
+public record Inventory(ItemStack[] items, String title) {
     public int getSize() {
         return items.length;
     }

@@ -1,15 +1,9 @@
-// Stand-in for the Bukkit server API.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 
-public class ItemStack {
-    private final Material type;
-
-    public ItemStack(Material type) {
-        this.type = type;
-    }
-
+public record ItemStack(Material type) {
     public Material getType() {
         return type;
     }

@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit server API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,16 +8,15 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-    private final List<Listener> listeners = new ArrayList<>();
+    private List<Listener> listeners = new ArrayList<>();
 
     public void registerEvents(Listener listener, Object plugin) {
         listeners.add(listener);
     }
 
-    // Each @EventHandler method that takes the event's type gets it.
-    public void callEvent(Object event) throws ReflectiveOperationException {
-        for (Listener listener : listeners) {
-            for (Method m : listener.getClass().getMethods()) {
+    public void callEvent(Object event) throws Exception {
+        for (var listener : listeners) {
+            for (var m : listener.getClass().getMethods()) {
                 if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
                     m.invoke(listener, event);
                 }

@@ -1,14 +1,14 @@
-// Stand-in for the Bukkit server API.
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
 public class InventoryClickEvent {
-    private final Inventory inventory;
-    private final int slot;
-    private final ClickType click;
-    private final Player whoClicked;
+    private Inventory inventory;
+    private int slot;
+    private ClickType click;
+    private Player whoClicked;
     private boolean cancelled;
 
     public InventoryClickEvent(Inventory inventory, int slot, ClickType click, Player whoClicked) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
@@ -12,7 +12,7 @@ public abstract class JavaPlugin {
     public void saveConfig() {
     }
 
-    public static class Config {
+    public record Config() {
         public Config options() {
             return this;
         }
