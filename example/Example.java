@@ -1,4 +1,4 @@
-// Plays the server's part for the plug-in.
+// Plays the server's part.
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.ClickType;
