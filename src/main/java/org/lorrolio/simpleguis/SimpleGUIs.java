@@ -31,17 +31,16 @@ public class SimpleGUIs extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onClick(InventoryClickEvent e) {
-        // Double clicks return before any inventory is matched, so they are neither cancelled nor
-        // passed to a callback.
-        if (e.getClick() == ClickType.DOUBLE_CLICK) return;
-        for (SWInventory swi : listeners) {
-            if (swi.inv.equals(e.getInventory())) {
+        // callbacks may create or close GUIs
+        for (SWInventory swi : List.copyOf(listeners)) {
+            if (e.getInventory().equals(swi.inv)) {
                 // Cancelled before the callback lookup, so clicks on slots without a button are
                 // cancelled too.
                 e.setCancelled(true);
+                if (e.getClick() == ClickType.DOUBLE_CLICK) return;
 
                 // slots without a button have no callback
-                Function<Player, Boolean> call = swi.calls.get(e.getSlot());
+                Function<Player, Boolean> call = swi.calls.get(e.getRawSlot());
                 if (call == null) {
                     continue;
                 }

@@ -14,7 +14,6 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.junit.Test;
 
-// The player: seen gets what it is sent or opens.
 public class SimpleGUIsTest implements Player {
     List<Object> seen = new ArrayList<>();
 
@@ -44,7 +43,7 @@ public class SimpleGUIsTest implements Player {
         var inv = gui.getBukkitInventory();
         assertEquals(18, inv.getSize());
         assertEquals("T", inv.getTitle());
-        assertFalse(click(inv, 17, DOUBLE_CLICK));
+        assertTrue(click(inv, 17, DOUBLE_CLICK));
         assertTrue(click(inv, 0, LEFT));
         assertFalse(click(Bukkit.createInventory(null, 9, "T"), 17, LEFT));
         assertEquals(List.of(), seen);
@@ -56,6 +55,8 @@ public class SimpleGUIsTest implements Player {
     public void close() throws Exception {
         var gui = SimpleGUIs.create(1, "T");
         var inv = gui.getBukkitInventory();
+        gui.setButton(1, 1, null, p -> SimpleGUIs.create(1, "T") == null);
+        click(inv, 0, LEFT);
         gui.close();
         assertFalse(click(inv, 0, LEFT));
         gui.setButton(1, 1, null, null);

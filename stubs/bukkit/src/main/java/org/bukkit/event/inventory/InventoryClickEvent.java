@@ -22,7 +22,7 @@ public class InventoryClickEvent {
         return inventory;
     }
 
-    public int getSlot() {
+    public int getRawSlot() {
         return slot;
     }
 
