@@ -6,14 +6,14 @@ import org.bukkit.inventory.Inventory;
 
 public class InventoryClickEvent {
     private Inventory inventory;
-    private int slot;
+    private int rawSlot;
     private ClickType click;
     private Player whoClicked;
     private boolean cancelled;
 
-    public InventoryClickEvent(Inventory inventory, int slot, ClickType click, Player whoClicked) {
+    public InventoryClickEvent(Inventory inventory, int rawSlot, ClickType click, Player whoClicked) {
         this.inventory = inventory;
-        this.slot = slot;
+        this.rawSlot = rawSlot;
         this.click = click;
         this.whoClicked = whoClicked;
     }
@@ -23,7 +23,7 @@ public class InventoryClickEvent {
     }
 
     public int getRawSlot() {
-        return slot;
+        return rawSlot;
     }
 
     public ClickType getClick() {
